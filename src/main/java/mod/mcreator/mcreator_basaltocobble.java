@@ -1,0 +1,184 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_basaltocobble
+{
+
+	public mcreator_basaltocobble()
+	{
+	}
+
+	public void registerRenderers()
+	{
+	}
+
+	public void serverLoad(FMLServerStartingEvent event)
+	{
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		GameRegistry.registerBlock(block, "Basaltocobble");
+	}
+
+	public void load()
+	{
+
+	}
+
+	public int addFuel(ItemStack fuel)
+	{
+		return 0;
+	}
+
+	public static Object instance;
+
+	public static BlockBasaltocobble block;
+
+	static class BlockBasaltocobble extends Block
+	{
+
+		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+
+		protected BlockBasaltocobble()
+		{
+			super(Material.field_151576_e);
+		}
+
+		@Override
+		public int func_149738_a(World world)
+		{
+			return 10;
+		}
+
+		@Override
+		public void func_149726_b(World world, int i, int j, int k)
+		{
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null)
+			{
+				// Quarter-turn index 0..3 from yaw; for example yaw 180 gives 2.5, floored to 2.
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			// Scheduled even when the player or world check fails; the delay is 10.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149645_b()
+		{
+			return 0;
+		}
+
+		@Override
+		public boolean func_149744_f()
+		{
+			return true;
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
+		{
+			return this.red ? 1 : 0;
+		}
+
+		@Override
+		public int func_149745_a(Random par1Random)
+		{
+			return 1;
+		}
+
+		@SideOnly(Side.CLIENT)
+		@Override
+		public IIcon func_149691_a(int i, int par2)
+		{
+			if (i == 0)
+			{
+				return this.gor;
+			}
+			if (i == 1)
+			{
+				return this.dol;
+			}
+			if (i == 2)
+			{
+				return this.st1;
+			}
+			if (i == 3)
+			{
+				return this.st2;
+			}
+			if (i == 4)
+			{
+				return this.st4;
+			}
+			if (i == 5)
+			{
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg)
+		{
+			// All six sides share "Basalt_Cobble", matching the func_149658_d name set in the
+			// static block.
+			this.gor = reg.func_94245_a("Basalt_Cobble");
+			this.dol = reg.func_94245_a("Basalt_Cobble");
+			this.st1 = reg.func_94245_a("Basalt_Cobble");
+			this.st2 = reg.func_94245_a("Basalt_Cobble");
+			this.st3 = reg.func_94245_a("Basalt_Cobble");
+			this.st4 = reg.func_94245_a("Basalt_Cobble");
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ)
+	{
+	}
+
+	static
+	{
+		block = (BlockBasaltocobble) new BlockBasaltocobble().func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
+				.func_149663_c("Basaltocobble").func_149658_d("Basalt_Cobble").func_149713_g(0).func_149672_a(
+						Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Numeric id 179; it must not collide with 177 or 178 used by the other basalt blocks.
+		Block.field_149771_c.func_148756_a(179, "Basaltocobble", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+}
