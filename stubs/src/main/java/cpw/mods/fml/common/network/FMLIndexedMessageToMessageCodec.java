@@ -1,0 +1,16 @@
+// Stand-in for Forge's FMLIndexedMessageToMessageCodec: a handler a channel can hold, turning messages
+// into bytes and back; Forge's discriminator framing is not rebuilt.
+package cpw.mods.fml.common.network;
+
+import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandler;
+import io.netty.channel.ChannelHandlerAdapter;
+import io.netty.channel.ChannelHandlerContext;
+
+@ChannelHandler.Sharable
+public abstract class FMLIndexedMessageToMessageCodec<A> extends ChannelHandlerAdapter
+{
+	public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;
+
+	public abstract void decodeInto(ChannelHandlerContext ctx, ByteBuf source, A msg);
+}
