@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Block: plain defaults for what the mod's blocks override, and setters that
-// keep their values for the host side to read.
+// Stand-in for Minecraft's Block: plain defaults, and setters that keep their values for the host.
 package net.minecraft.block;
 
 import java.util.HashMap;
@@ -19,7 +18,6 @@ public class Block
 	public static final Registry field_149771_c = new Registry();
 	public static final SoundType field_149769_e = new SoundType();
 
-	public final Material material;
 	public float hardness, resistance, lightLevel;
 	public String name, textureName;
 	public int lightOpacity;
@@ -30,7 +28,6 @@ public class Block
 
 	protected Block(Material material)
 	{
-		this.material = material;
 	}
 
 	public int func_149738_a(World world)

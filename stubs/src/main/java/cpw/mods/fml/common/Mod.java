@@ -1,5 +1,4 @@
-// Stand-in for Forge's Mod annotation: marks the class the loader starts, its instance field and its
-// event handlers.
+// Stand-in for Forge's Mod annotation: marks a mod's class, its instance field and its event handlers.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;

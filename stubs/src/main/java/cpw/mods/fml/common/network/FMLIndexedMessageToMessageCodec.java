@@ -1,5 +1,4 @@
-// Stand-in for Forge's FMLIndexedMessageToMessageCodec: a handler a channel can hold, turning messages
-// into bytes and back; Forge's discriminator framing is not rebuilt.
+// Stand-in for Forge's FMLIndexedMessageToMessageCodec, without Forge's discriminator framing.
 package cpw.mods.fml.common.network;
 
 import io.netty.buffer.ByteBuf;

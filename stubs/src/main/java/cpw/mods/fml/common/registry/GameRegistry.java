@@ -1,5 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps what mods register, for the host side to read, and runs
-// the world generators and fuel handlers.
+// Stand-in for Forge's GameRegistry: keeps what mods register; runs world generators and fuel handlers.
 package cpw.mods.fml.common.registry;
 
 import cpw.mods.fml.common.IFuelHandler;

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's WorldGenMinable: places a vein of up to its count of one block, by a
-// plain random walk from the point, one step along one axis after each block.
+// Stand-in for Minecraft's WorldGenMinable: a vein of one block, by a plain random walk from a point.
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
