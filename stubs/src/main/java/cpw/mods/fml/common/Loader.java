@@ -28,7 +28,7 @@ public class Loader
 		load(Side.valueOf(args[0].toUpperCase()), args[1]);
 	}
 
-	public static Object load(Side side, String modClass) throws Exception
+	public static void load(Side side, String modClass) throws Exception
 	{
 		FMLCommonHandler.instance().side = side;
 		Minecraft.func_71410_x().field_71439_g = side == Side.CLIENT ? new EntityPlayer() : null;
@@ -91,6 +91,5 @@ public class Loader
 			GameRegistry.generateWorld(0, 0, world, null, null);
 			System.out.println("Dimension " + dimension + " chunk (0, 0) holds " + world.blocks.size() + " mod blocks");
 		}
-		return mod;
 	}
 }
