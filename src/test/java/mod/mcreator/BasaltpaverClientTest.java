@@ -104,12 +104,20 @@ public class BasaltpaverClientTest
 		{
 			for (int facing = 0; facing < 4; facing++)
 			{
-				Minecraft.func_71410_x().field_71439_g.field_70177_z = yaws[facing];
-				world.func_147449_b(facing, 64, 0, block);
+				place(world, facing, block, yaws[facing]);
 				assertEquals(facing, world.func_72805_g(facing, 64, 0));
 				assertEquals(10, (int) world.scheduledUpdates.get(World.at(facing, 64, 0)));
 			}
 		}
+	}
+
+	// As the host places a player's block.
+	static void place(World world, int x, Block block, float yaw)
+	{
+		EntityPlayer placer = new EntityPlayer();
+		placer.field_70177_z = yaw;
+		world.func_147449_b(x, 64, 0, block);
+		block.func_149689_a(world, x, 64, 0, placer, new ItemStack(block, 1));
 	}
 
 	@Test

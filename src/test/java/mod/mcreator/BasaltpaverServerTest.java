@@ -33,14 +33,14 @@ public class BasaltpaverServerTest
 	}
 
 	@Test
-	public void placingWithNoPlayerOnlySchedulesTheUpdate()
+	public void generatesAndPlacesOnADedicatedServer()
 	{
-		World world = new World(0, 0L);
+		World world = new World(0, 7L);
+		GameRegistry.generateWorld(0, 0, world, null, null);
 		for (Block block : GameRegistry.blocks.values())
 		{
-			world.func_147449_b(0, 64, 0, block);
-			assertEquals(0, world.func_72805_g(0, 64, 0));
-			assertEquals(10, (int) world.scheduledUpdates.get(World.at(0, 64, 0)));
+			BasaltpaverClientTest.place(world, 0, block, 90F);
+			assertEquals(1, world.func_72805_g(0, 64, 0));
 		}
 	}
 

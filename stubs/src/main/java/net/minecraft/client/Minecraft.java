@@ -1,5 +1,8 @@
-// Stand-in for Minecraft's client: holds the client player, null where there is none.
+// Stand-in for Minecraft's client: its player; none on a dedicated server.
 package net.minecraft.client;
+
+import cpw.mods.fml.common.FMLCommonHandler;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.entity.player.EntityPlayer;
 
@@ -7,10 +10,10 @@ public class Minecraft
 {
 	private static final Minecraft INSTANCE = new Minecraft();
 
-	public EntityPlayer field_71439_g;
+	public EntityPlayer field_71439_g = new EntityPlayer();
 
 	public static Minecraft func_71410_x()
 	{
-		return INSTANCE;
+		return FMLCommonHandler.instance().side == Side.CLIENT ? INSTANCE : null;
 	}
 }

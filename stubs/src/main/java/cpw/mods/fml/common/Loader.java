@@ -15,8 +15,6 @@ import java.util.Set;
 import java.util.TreeSet;
 
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class Loader
@@ -31,7 +29,6 @@ public class Loader
 	public static void load(Side side, String modClass) throws Exception
 	{
 		FMLCommonHandler.instance().side = side;
-		Minecraft.func_71410_x().field_71439_g = side == Side.CLIENT ? new EntityPlayer() : null;
 		Class<?> type = Class.forName(modClass);
 		Object mod = type.newInstance();
 		for (Field field : type.getDeclaredFields())

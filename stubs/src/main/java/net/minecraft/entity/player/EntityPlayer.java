@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's EntityPlayer: a player and the yaw it faces.
+// Stand-in for Minecraft's EntityPlayer: a player.
 package net.minecraft.entity.player;
 
-public class EntityPlayer
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityPlayer extends EntityLivingBase
 {
-	public float field_70177_z;
 }
