@@ -34,14 +34,14 @@ public class Basaltpaver implements IFuelHandler, IWorldGenerator
 
 	public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
-	mcreator_basalt mcreator_0 = new mcreator_basalt();
-	mcreator_basalto mcreator_1 = new mcreator_basalto();
-	mcreator_basaltocobble mcreator_2 = new mcreator_basaltocobble();
+	mcreator_basalt basalt = new mcreator_basalt();
+	mcreator_basalto basalto = new mcreator_basalto();
+	mcreator_basaltocobble basaltocobble = new mcreator_basaltocobble();
 
 	@Override
 	public int getBurnTime(ItemStack fuel)
 	{
-		for (int burnTime : new int[] { mcreator_0.addFuel(fuel), mcreator_1.addFuel(fuel), mcreator_2.addFuel(fuel) })
+		for (int burnTime : new int[] { basalt.addFuel(fuel), basalto.addFuel(fuel), basaltocobble.addFuel(fuel) })
 		{
 			if (burnTime != 0)
 			{
@@ -60,33 +60,33 @@ public class Basaltpaver implements IFuelHandler, IWorldGenerator
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1)
 		{
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
+			basalt.generateNether(world, random, chunkX, chunkZ);
+			basalto.generateNether(world, random, chunkX, chunkZ);
+			basaltocobble.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0)
 		{
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
+			basalt.generateSurface(world, random, chunkX, chunkZ);
+			basalto.generateSurface(world, random, chunkX, chunkZ);
+			basaltocobble.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		mcreator_0.preInit(event);
-		mcreator_1.preInit(event);
-		mcreator_2.preInit(event);
+		basalt.preInit(event);
+		basalto.preInit(event);
+		basaltocobble.preInit(event);
 		channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerBasaltpaver());
 	}
 
 	@Mod.EventHandler
 	public void load(FMLInitializationEvent event)
 	{
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
+		basalt.load();
+		basalto.load();
+		basaltocobble.load();
 		GameRegistry.registerWorldGenerator(this, 1);
 		GameRegistry.registerFuelHandler(this);
 		proxy.registerRenderers(this);
@@ -95,9 +95,9 @@ public class Basaltpaver implements IFuelHandler, IWorldGenerator
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event)
 	{
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
+		basalt.serverLoad(event);
+		basalto.serverLoad(event);
+		basaltocobble.serverLoad(event);
 	}
 
 }

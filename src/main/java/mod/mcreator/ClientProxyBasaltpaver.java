@@ -9,9 +9,9 @@ public class ClientProxyBasaltpaver extends CommonProxyBasaltpaver
 	@Override
 	public void registerRenderers(Basaltpaver ins)
 	{
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
+		ins.basalt.registerRenderers();
+		ins.basalto.registerRenderers();
+		ins.basaltocobble.registerRenderers();
 	}
 
 }
