@@ -44,8 +44,8 @@ public class mcreator_basalt
 	{
 		// Referencing mcreator_basalto.block loads that class, so its static block has already
 		// built that block when this recipe is created.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0XX", "XXX", "XXX", '0', new ItemStack(
-				mcreator_basalto.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0XX", "XXX", "XXX", '0', new ItemStack(
+				mcreator_basalto.block, 1) });
 	}
 
 	public int addFuel(ItemStack fuel)
@@ -91,7 +91,7 @@ public class mcreator_basalt
 			{
 				// Turns the yaw into a quarter-turn index 0..3; & 3 wraps negatives. Example: yaw
 				// 90 gives 1.5, floored to 1; yaw -90 gives -0.5, floored to -1, and & 3 makes 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Runs even when the metadata step is skipped; the delay is func_149738_a, 10 here.

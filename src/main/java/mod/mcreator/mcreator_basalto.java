@@ -46,7 +46,7 @@ public class mcreator_basalto
 	{
 		// Smelting the cobble yields this block with 1.0 experience, and breaking this block drops
 		// the cobble, closing the loop.
-		GameRegistry.addSmelting(mcreator_basaltocobble.block, new ItemStack(block, (int) (1)), 1.0f);
+		GameRegistry.addSmelting(mcreator_basaltocobble.block, new ItemStack(block, 1), 1.0f);
 	}
 
 	public int addFuel(ItemStack fuel)
@@ -87,7 +87,7 @@ public class mcreator_basalto
 		{
 			if (entity != null && world != null)
 			{
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			// Scheduled whether or not metadata was set; the delay is 10 from func_149738_a.
@@ -178,7 +178,7 @@ public class mcreator_basalto
 			int randPosX = chunkX + rand.nextInt(16);
 			// Y ranges over 0..95; each attempt draws three random ints in fixed order, so
 			// reordering changes the layout for a given seed.
-			int randPosY = 0 + rand.nextInt(96 - 0);
+			int randPosY = rand.nextInt(96);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 11)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
