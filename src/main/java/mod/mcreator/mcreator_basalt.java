@@ -91,8 +91,8 @@ public class mcreator_basalt
 			{
 				// Turns the yaw into a quarter-turn index 0..3; & 3 wraps negatives. Example: yaw
 				// 90 gives 1.5, floored to 1; yaw -90 gives -0.5, floored to -1, and & 3 makes 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Runs even when the metadata step is skipped; the delay is func_149738_a, 10 here.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

@@ -83,10 +83,10 @@ public class mcreator_basaltocobble
 			if (entity != null && world != null)
 			{
 				// Quarter-turn index 0..3 from yaw; for example yaw 180 gives 2.5, floored to 2.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
-			// Scheduled even when the player or world check fails; the delay is 10.
+			// Scheduled even when the placer or world check fails; the delay is 10.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}
 
