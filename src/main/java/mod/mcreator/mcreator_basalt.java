@@ -65,8 +65,8 @@ public class mcreator_basalt
 	{
 
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -140,14 +140,14 @@ public class mcreator_basalt
 		public IIcon func_149691_a(int i, int par2)
 		{
 			// Sides 4 and 5 map to st4 and st3 in that crossed order; any index outside 0..5 falls
-			// back to gor.
+			// back to bottom.
 			if (i == 0)
 			{
-				return this.gor;
+				return this.bottom;
 			}
 			if (i == 1)
 			{
-				return this.dol;
+				return this.top;
 			}
 			if (i == 2)
 			{
@@ -165,15 +165,15 @@ public class mcreator_basalt
 			{
 				return this.st3;
 			}
-			return this.gor;
+			return this.bottom;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("BasaltoChete");
-			this.dol = reg.func_94245_a("BasaltoChete");
+			this.bottom = reg.func_94245_a("BasaltoChete");
+			this.top = reg.func_94245_a("BasaltoChete");
 			// Only side 2 gets the "basalt2" texture; every other side uses "BasaltoChete".
 			this.st1 = reg.func_94245_a("basalt2");
 			this.st2 = reg.func_94245_a("BasaltoChete");

@@ -62,8 +62,8 @@ public class mcreator_basalto
 	{
 
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -124,11 +124,11 @@ public class mcreator_basalto
 		{
 			if (i == 0)
 			{
-				return this.gor;
+				return this.bottom;
 			}
 			if (i == 1)
 			{
-				return this.dol;
+				return this.top;
 			}
 			if (i == 2)
 			{
@@ -146,15 +146,15 @@ public class mcreator_basalto
 			{
 				return this.st3;
 			}
-			return this.gor;
+			return this.bottom;
 		}
 
 		@Override
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg)
 		{
-			this.gor = reg.func_94245_a("Basalt");
-			this.dol = reg.func_94245_a("Basalt");
+			this.bottom = reg.func_94245_a("Basalt");
+			this.top = reg.func_94245_a("Basalt");
 			this.st1 = reg.func_94245_a("Basalt");
 			this.st2 = reg.func_94245_a("Basalt");
 			this.st3 = reg.func_94245_a("Basalt");

@@ -58,8 +58,8 @@ public class mcreator_basaltocobble
 	{
 
 		int a1 = 0, a2 = 0, a3 = 0, a4 = 0, a5 = 0, a6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
+		IIcon bottom = null;
+		IIcon top = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
@@ -120,11 +120,11 @@ public class mcreator_basaltocobble
 		{
 			if (i == 0)
 			{
-				return this.gor;
+				return this.bottom;
 			}
 			if (i == 1)
 			{
-				return this.dol;
+				return this.top;
 			}
 			if (i == 2)
 			{
@@ -142,7 +142,7 @@ public class mcreator_basaltocobble
 			{
 				return this.st3;
 			}
-			return this.gor;
+			return this.bottom;
 		}
 
 		@Override
@@ -151,8 +151,8 @@ public class mcreator_basaltocobble
 		{
 			// All six sides share "Basalt_Cobble", matching the func_149658_d name set in the
 			// static block.
-			this.gor = reg.func_94245_a("Basalt_Cobble");
-			this.dol = reg.func_94245_a("Basalt_Cobble");
+			this.bottom = reg.func_94245_a("Basalt_Cobble");
+			this.top = reg.func_94245_a("Basalt_Cobble");
 			this.st1 = reg.func_94245_a("Basalt_Cobble");
 			this.st2 = reg.func_94245_a("Basalt_Cobble");
 			this.st3 = reg.func_94245_a("Basalt_Cobble");
